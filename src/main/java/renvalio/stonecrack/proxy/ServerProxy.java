@@ -1,0 +1,8 @@
+package renvalio.stonecrack.proxy;
+
+/**
+ * Adds nothing to CommonProxy; the dedicated server runs the shared setup unchanged.
+ */
+public class ServerProxy extends CommonProxy
+{
+}
