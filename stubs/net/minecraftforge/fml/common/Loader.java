@@ -1,0 +1,3 @@
+// Stand-in for FML's Loader.
+package net.minecraftforge.fml.common;
+public class Loader { public static String activeModId; }

@@ -1,0 +1,3 @@
+// Stand-in for FML's Side.
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }
