@@ -63,16 +63,14 @@ public class Config
             s = s.replaceAll(" ","");
             String[] splitted = s.split("=");
             Item i = ForgeRegistries.ITEMS.getValue(new ResourceLocation(splitted[0]));
-            // An unknown registry name skips the entry and keeps parsing the rest.
-            if(i==null)
+            // An unknown registry name or a line with no "=" skips the entry and keeps parsing the rest.
+            if(i==null || splitted.length < 2)
             {
                 StoneCrack.logger.error("CONFIG: Item not found or wrong syntax.");
                 continue;
             }
             try
             {
-                // A line with no "=" leaves splitted of length one, so this index throws
-                // ArrayIndexOutOfBoundsException, which this catch does not handle.
                 Float f = Float.parseFloat(splitted[1]);
                 oreWeights.put(i, f);
             }
