@@ -14,7 +14,7 @@ public class Configuration
     public void load() throws IOException
     {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\S+) <([^>]*)>").matcher(file.exists() ? new String(Files.readAllBytes(file.toPath())) : "");
-        while (m.find()) lists.put(m.group(1), Arrays.asList(m.group(2).trim().split("\\s*\n\\s*")));
+        while (m.find()) lists.put(m.group(1), m.group(2).trim().isEmpty() ? new ArrayList<>() : Arrays.asList(m.group(2).trim().split("\\s*\n\\s*")));
     }
     public String[] getStringList(String name, String category, String[] defaults, String comment)
     {
