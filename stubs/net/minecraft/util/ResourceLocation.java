@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
-
 public class ResourceLocation
 {
     private final String name;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
-
 public class BlockPos
 {
     private final int x, y, z;
