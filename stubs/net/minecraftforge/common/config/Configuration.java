@@ -13,8 +13,8 @@ public class Configuration
     public boolean hasChanged() { return changed; }
     public void load() throws IOException
     {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\S+) <([^>]*)>").matcher(file.exists() ? new String(Files.readAllBytes(file.toPath())) : "");
-        while (m.find()) lists.put(m.group(1), m.group(2).trim().isEmpty() ? new ArrayList<>() : Arrays.asList(m.group(2).trim().split("\\s*\n\\s*")));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\S+) <\\s*([^>]*?)\\s*>").matcher(file.exists() ? new String(Files.readAllBytes(file.toPath())) : "");
+        while (m.find()) lists.put(m.group(1), m.group(2).isEmpty() ? new ArrayList<>() : Arrays.asList(m.group(2).split("\\s*\n\\s*")));
     }
     public String[] getStringList(String name, String category, String[] defaults, String comment)
     {
