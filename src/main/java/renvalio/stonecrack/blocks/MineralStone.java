@@ -27,7 +27,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.oredict.OreDictionary;
 
 import renvalio.stonecrack.Config;
 
@@ -42,8 +41,6 @@ public class MineralStone extends Block
         this.func_149672_a(SoundType.field_185851_d);
         this.func_149663_c("stonecrack.mineral_stone");
         this.setRegistryName("mineral_stone");
-        // Registered under "stone" so recipes that use that ore dictionary name accept this block.
-        OreDictionary.registerOre("stone",this);
     }
 
     @SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 import renvalio.stonecrack.Config;
 import renvalio.stonecrack.ModBlocks;
@@ -22,6 +23,8 @@ public class CommonProxy
         Config.readConfig();
         ForgeRegistries.BLOCKS.register(ModBlocks.MINERAL_STONE);
         ForgeRegistries.ITEMS.register(new ItemBlock(ModBlocks.MINERAL_STONE).setRegistryName(ModBlocks.MINERAL_STONE.getRegistryName()));
+        // Registered under "stone" so recipes that use that ore dictionary name accept this block.
+        OreDictionary.registerOre("stone", ModBlocks.MINERAL_STONE);
         GameRegistry.registerWorldGenerator(new ModWorldGenerator(), 0);
     }
 }
