@@ -45,7 +45,7 @@ public class ModWorldGenerator implements IWorldGenerator
                                     // Every configured key is turned into a block, including
                                     // non-ore entries such as cobblestone, so those blocks are
                                     // replaced as well.
-                                    if(bs.equals(Block.func_149634_a(item).func_176223_P()))
+                                    if(Block.func_149634_a(item) != Blocks.field_150350_a && bs.equals(Block.func_149634_a(item).func_176223_P()))
                                     {
                                         world.func_175656_a(bp, ModBlocks.MINERAL_STONE.func_176223_P());
                                         // One match is enough, so the rest of the keys are

@@ -23,7 +23,6 @@ import renvalio.stonecrack.proxy.CommonProxy;
 
 public class Example
 {
-    /** Forge's part: the game's blocks, the mod id, the side's proxy, preInit. */
     public static void load(Side side, File configDir) throws Exception
     {
         Class.forName(Blocks.class.getName());
@@ -33,17 +32,16 @@ public class Example
         new StoneCrack().preInit(new FMLPreInitializationEvent(configDir));
     }
 
-    /** Fills chunk (0,0) with stone and iron ore, generates it, mines its mineral stone. */
     public static String run(int dimension, int height, int pickaxeLevel, boolean silk)
     {
         World world = new World(dimension);
         ItemStack pickaxe = new ItemStack(new Item(pickaxeLevel));
         pickaxe.enchantments.put(Enchantments.field_185306_r, silk ? 1 : 0);
         ArrayList<BlockPos> chunk = new ArrayList<>();
-        for (int i = 0; i < 256 * height; ++i)
+        for (int i = 0; i < 65536; ++i)
         {
             chunk.add(new BlockPos(i % 16, i / 256, i / 16 % 16));
-            world.func_175656_a(chunk.get(i), i % 7 > 0 ? Blocks.field_150348_b : Blocks.field_150366_p);
+            world.func_175656_a(chunk.get(i), i >= 256 * height ? Blocks.field_150350_a : i % 7 > 0 ? Blocks.field_150348_b : Blocks.field_150366_p);
         }
         GameRegistry.worldGenerators.forEach(generator -> generator.generate(new Random(), 0, 0, world, null, null));
         chunk.removeIf(pos -> world.func_180495_p(pos) != ModBlocks.MINERAL_STONE);

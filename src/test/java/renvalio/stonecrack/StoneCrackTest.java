@@ -54,7 +54,7 @@ public class StoneCrackTest
     @Test
     public void generationTurnsStoneAndConfiguredOresOfTheShiftedAreaInDimensionZeroOnly() throws Exception
     {
-        loadWithOreWeights("cobblestone = 100\niron_ore = 100");
+        loadWithOreWeights("cobblestone = 100\niron_ore = 100\ndiamond = 0");
         assertEquals("0 mineral stone mined: {}", Example.run(-1, 64, 0, false));
         assertEquals("4096 mineral stone mined: {minecraft:cobblestone=4096}", Example.run(0, 64, 0, false));
     }
