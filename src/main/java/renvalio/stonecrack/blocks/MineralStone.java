@@ -67,7 +67,7 @@ public class MineralStone extends Block
                 items.add(itemstack);
             }
 
-            net.minecraftforge.event.ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
+            ForgeEventFactory.fireBlockHarvesting(items, worldIn, pos, state, 0, 1.0f, true, player);
             for (ItemStack item : items)
             {
                 func_180635_a(worldIn, pos, item);
@@ -102,7 +102,7 @@ public class MineralStone extends Block
                     }
                 }
 
-                float chance = net.minecraftforge.event.ForgeEventFactory.fireBlockHarvesting(drops, worldIn, pos, state, i, 1.0f, false, harvesters.get());
+                float chance = ForgeEventFactory.fireBlockHarvesting(drops, worldIn, pos, state, i, 1.0f, false, harvesters.get());
 
                 for (ItemStack drop : drops)
                 {
