@@ -62,9 +62,9 @@ public class Config
             // "minecraft:coal_ore=0.1" parse the same way.
             s = s.replaceAll(" ","");
             String[] splitted = s.split("=");
-            Item i = ForgeRegistries.ITEMS.getValue(new ResourceLocation(splitted[0]));
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(splitted[0]));
             // An unknown registry name or a line with no "=" skips the entry and keeps parsing the rest.
-            if(i==null || splitted.length < 2)
+            if(item==null || splitted.length < 2)
             {
                 StoneCrack.logger.error("CONFIG: Item not found or wrong syntax.");
                 continue;
@@ -72,7 +72,7 @@ public class Config
             try
             {
                 Float f = Float.parseFloat(splitted[1]);
-                oreWeights.put(i, f);
+                oreWeights.put(item, f);
             }
             catch (NumberFormatException ex)
             {

@@ -76,7 +76,7 @@ public class MineralStone extends Block
         else
         {
             this.harvesters.set(player);
-            int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
+            int fortune = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
             // Drops are only rolled on the server side.
             if (!worldIn.field_72995_K && !worldIn.restoringBlockSnapshots) // do not drop items while restoring blockstates, prevents item dupe
             {
@@ -102,7 +102,7 @@ public class MineralStone extends Block
                     }
                 }
 
-                float chance = ForgeEventFactory.fireBlockHarvesting(drops, worldIn, pos, state, i, 1.0f, false, harvesters.get());
+                float chance = ForgeEventFactory.fireBlockHarvesting(drops, worldIn, pos, state, fortune, 1.0f, false, harvesters.get());
 
                 for (ItemStack drop : drops)
                 {
